@@ -80,8 +80,7 @@ public class GameBridge {
     public static void callVibrator(int state) {
         if (AppActivity.activity != null) {
             // Only state 1 passes true. Any other value passes false.
-            boolean b = 1 == state;
-            AppActivity.activity.vibrate(b);
+            AppActivity.activity.vibrate(1 == state);
         }
     }
 
